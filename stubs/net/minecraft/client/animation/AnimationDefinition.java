@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.animation;
+public record AnimationDefinition(String bone, float lift, float turn) {}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item.context;
+import net.minecraft.core.*;
+import net.minecraft.world.level.Level;
+public record UseOnContext(Level getLevel, BlockPos getClickedPos, Direction getClickedFace) {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.client.extensions.common;
+public interface IClientFluidTypeExtensions {}
