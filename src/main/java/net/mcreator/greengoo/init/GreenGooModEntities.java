@@ -21,10 +21,10 @@ public class GreenGooModEntities {
 	 * size.
 	 */
 	public static final RegistryObject<EntityType<GooMonsterEntity>> GOO_MONSTER = register("goo_monster",
-			EntityType.Builder.m_20704_(GooMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GooMonsterEntity>m_20704_(GooMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GooMonsterEntity::new).m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<MiniGooMonsterEntity>> MINI_GOO_MONSTER = register("mini_goo_monster",
-			EntityType.Builder.m_20704_(MiniGooMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MiniGooMonsterEntity>m_20704_(MiniGooMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MiniGooMonsterEntity::new).m_20719_().m_20699_(1f, 1f));
 
 	/**

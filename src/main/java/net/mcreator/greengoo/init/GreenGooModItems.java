@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class GreenGooModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "green_goo");
-	public static final RegistryObject<Item> GREEN_GOO_BUCKET = REGISTRY.register("green_goo_bucket", GreenGooItem::new);
+	public static final RegistryObject<Item> GREEN_GOO_BUCKET = REGISTRY.register("green_goo_bucket", () -> new GreenGooItem(new Item.Properties()));
 	public static final RegistryObject<Item> GOO_HELMET = REGISTRY.register("goo_helmet", GooItem.Helmet::new);
 	public static final RegistryObject<Item> GOO_CHESTPLATE = REGISTRY.register("goo_chestplate", GooItem.Chestplate::new);
 	public static final RegistryObject<Item> GOO_LEGGINGS = REGISTRY.register("goo_leggings", GooItem.Leggings::new);
@@ -27,7 +27,7 @@ public class GreenGooModItems {
 	 */
 	public static final RegistryObject<Item> GOO_GRASS = block(GreenGooModBlocks.GOO_GRASS, new Item.Properties().m_41497_(Rarity.UNCOMMON).m_41486_());
 	public static final RegistryObject<Item> GOO_DIMENTION = REGISTRY.register("goo_dimention", GooDimentionItem::new);
-	public static final RegistryObject<Item> GOO_SWORD = REGISTRY.register("goo_sword", GooSwordItem::new);
+	public static final RegistryObject<Item> GOO_SWORD = REGISTRY.register("goo_sword", () -> new GooSwordItem(new Item.Properties()));
 	public static final RegistryObject<Item> THE_GREEN_GOO = REGISTRY.register("the_green_goo", TheGreenGooItem::new);
 	/**
 	 * Spawn eggs take the RegistryObject rather than the resolved type, so the entity type is
