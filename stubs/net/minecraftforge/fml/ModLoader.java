@@ -79,7 +79,7 @@ public class ModLoader {
 		bus.post(new RegisterFluidModelsEvent());
 		bus.post(new FMLClientSetupEvent());
 		// The game's tabs, then the mod's, which the last registry holds.
-		var tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_, ResourceKey.<CreativeModeTab>create(Registries.f_279569_, new ResourceLocation("food_and_drinks"))));
+		var tabs = new ArrayList<>(List.of(CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_));
 		entries.keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.f_279569_, id)));
 		for (var tab : tabs) {
 			var contents = new BuildCreativeModeTabContentsEvent(tab);

@@ -74,11 +74,15 @@ class GreenGooModTest {
 			tab minecraft:combat [goo_helmet, goo_chestplate, goo_leggings, goo_boots]
 			tab minecraft:tools_and_utilities [goo_dimention, goo_sword, the_green_goo]
 			tab minecraft:spawn_eggs [goo_monster_spawn_egg, mini_goo_monster_spawn_egg]
-			tab minecraft:food_and_drinks []
 			tab green_goo:genu [goo_helmet, goo_chestplate, goo_leggings, goo_boots, goo_grass, goo_dimention, goo_sword, the_green_goo, goo_monster_spawn_egg, mini_goo_monster_spawn_egg]
 			"""));
 		assertEquals("item_group.green_goo.genu", GreenGooModTabs.GENU.get().title.key());
 		assertSame(GREEN_GOO_BUCKET.get(), GreenGooModTabs.GENU.get().icon.get().item());
+	}
+
+	@Test
+	void anotherGameTabGetsNothing() {
+		assertTrue(report.contains("\ntab minecraft:food_and_drinks []\n"));
 	}
 
 	@Test
