@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public record PartDefinition(PartPose pose, Map<String, PartDefinition> children) {
