@@ -12,6 +12,7 @@ import net.mcreator.greengoo.entity.*;
 import net.mcreator.greengoo.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.block.FluidModel;
+import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -97,7 +98,7 @@ class GreenGooModTest {
 	void gooLooksTranslucentAndTakesTheGrassColour() {
 		var forms = List.of(GreenGooModFluids.GREEN_GOO.get(), GreenGooModFluids.FLOWING_GREEN_GOO.get());
 		var model = (FluidModel.Unbaked) RegisterFluidModelsEvent.MODELS.get(forms.get(0));
-		assertEquals(List.of(model, -6506636, 0xFF123456, 0xFF00FF00), List.of(RegisterFluidModelsEvent.MODELS.get(forms.get(1)), model.tint().color(null), model.tint().colorInWorld(null, null, pos -> 0x123456, null), model.tint().colorInWorld(null, null, pos -> 0xFF00, null)));
+		assertEquals(List.of(model, new Material(Identifier.parse("minecraft:block/water_still")), -6506636, 0xFF123456, 0xFF00FF00), List.of(RegisterFluidModelsEvent.MODELS.get(forms.get(1)), model.still(), model.tint().color(null), model.tint().colorInWorld(null, null, pos -> 0x123456, null), model.tint().colorInWorld(null, null, pos -> 0xFF00, null)));
 		forms.forEach(form -> assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(form)));
 		assertNotNull(RegisterClientExtensionsEvent.EXTENSIONS.get(GreenGooModFluidTypes.GREEN_GOO_TYPE.get()));
 	}

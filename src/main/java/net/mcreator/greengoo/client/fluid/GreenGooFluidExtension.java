@@ -23,7 +23,7 @@ public class GreenGooFluidExtension {
 	@SubscribeEvent
 	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
 		// Reuses the vanilla water textures; colour comes only from the tint source below.
-		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("minecraft:block/water_overlay")), new Material(Identifier.parse("minecraft:block/water_flow")), null, new FluidTintSource() {
+		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("minecraft:block/water_still")), new Material(Identifier.parse("minecraft:block/water_flow")), null, new FluidTintSource() {
 			// Used where no world position is known.
 			public int color(FluidState state) {
 				return -6506636;
