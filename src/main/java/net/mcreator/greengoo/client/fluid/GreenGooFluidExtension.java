@@ -21,7 +21,7 @@ import net.neoforged.neoforge.client.fluid.FluidTintSource;
 @EventBusSubscriber(Dist.CLIENT)
 public class GreenGooFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Reuses the vanilla water textures; colour comes only from the tint source below.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("minecraft:block/water_still")), new Material(Identifier.parse("minecraft:block/water_flow")), null, new FluidTintSource() {
 			// Used where no world position is known.
